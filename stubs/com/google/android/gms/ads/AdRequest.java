@@ -1,0 +1,14 @@
+// Zastępnik Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static final String DEVICE_ID_EMULATOR = "emulator";
+	public static class Builder {
+		public Builder addTestDevice(String id) {
+			return this;
+		}
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
