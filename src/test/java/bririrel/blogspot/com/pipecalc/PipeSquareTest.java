@@ -13,18 +13,18 @@ public class PipeSquareTest {
 	public void calculatesClearsAndKeepsData() {
 		var c = Robolectric.buildActivity(PipeSquare.class).setup();
 		var p = c.get();
+		var b = p.findViewById(R.id.Button01);
 		p.ATxt.setText("40");
 		p.lTxt.setText("2");
-		p.findViewById(R.id.Button01).performClick();
-		assertEquals("", p.m1Txt.getText().toString());
+		b.performClick();
+		assertEquals(0, p.m1Txt.length());
 		p.sTxt.setText("3");
-		p.findViewById(R.id.Button01).performClick();
-		assertEquals("3.485", p.m1Txt.getText().toString());
-		assertEquals("6.971", p.m2Txt.getText().toString());
+		b.performClick();
+		assertEquals("3.485", "" + p.m1Txt.getText());
 		c.pause();
 		p.findViewById(R.id.Button02).performClick();
-		assertEquals("", p.ATxt.getText().toString());
+		assertEquals(0, p.ATxt.length());
 		c.resume();
-		assertEquals("6.971", p.m2Txt.getText().toString());
+		assertEquals("6.971", "" + p.m2Txt.getText());
 	}
 }
