@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 public class PipeEngineClass {
-	//gęstości [g/cm3] w kolejności R.array.materials
+	//gęstości [g/cm3] wg R.array.materials
 	static final double[] DENSITY = {7.85, 2.7, 8.9, 8.5};
 	Context context;
 	boolean square;
