@@ -18,7 +18,7 @@ public class PipeEngineClass {
 		this.context = context;
 		this.square = square;
 	}
-	public boolean getDataForRCacl(EditText ATxt, EditText BTxt, EditText lTxt, EditText sTxt) {
+	public boolean getDataForCalc(EditText ATxt, EditText BTxt, EditText lTxt, EditText sTxt) {
 		try {
 			A = Double.parseDouble(ATxt.getText().toString());
 			B = square ? A : Double.parseDouble(BTxt.getText().toString());

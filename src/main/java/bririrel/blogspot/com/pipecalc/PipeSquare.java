@@ -83,7 +83,7 @@ public void onCreate(Bundle savedInstanceState) {
 @Override
 public void onClick(View v) {
 	if(v.getId()==R.id.Button01){
-		 boolean res=calc.getDataForRCacl(ATxt ,null, lTxt,sTxt);
+		 boolean res=calc.getDataForCalc(ATxt ,null, lTxt,sTxt);
 		 if(res){
 		 
 		 calc.Calc(m1Txt,m2Txt,s1);
